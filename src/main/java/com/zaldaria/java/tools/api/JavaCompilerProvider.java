@@ -1,0 +1,9 @@
+package com.zaldaria.java.tools.api;
+
+import javax.tools.JavaCompiler;
+
+public interface JavaCompilerProvider {
+
+    JavaCompiler get();
+
+}
